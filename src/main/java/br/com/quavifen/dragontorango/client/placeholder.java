@@ -1,0 +1,7 @@
+package br.com.quavifen.dragontorango.client;
+
+/**
+ * Holds no fields or methods.
+ */
+public class placeholder {
+}

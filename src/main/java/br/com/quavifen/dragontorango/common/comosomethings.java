@@ -1,0 +1,7 @@
+package br.com.quavifen.dragontorango.common;
+
+/**
+ * Holds no fields or methods.
+ */
+public class comosomethings {
+}

@@ -1,0 +1,65 @@
+package br.com.quavifen.dragontorango.common.items;
+
+import br.com.quavifen.dragontorango.common.util.ItemCreatorHelper;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+public class ItemCustomicons extends Item {
+
+	/**
+	 * Nine icons are loaded and served by metadata.
+	 */
+	private int nIcons = 9;
+	public IIcon[] icons = new IIcon[nIcons];
+
+	String unlocalizedname;
+
+	public ItemCustomicons(String unlocalizedname) {
+
+		this.unlocalizedname = unlocalizedname;
+		this.func_77627_a(true);
+		this.func_77655_b(unlocalizedname);
+		this.func_77637_a(CreativeTabs.field_78026_f);
+
+		ItemCreatorHelper.registerItem(this, unlocalizedname);
+
+	}
+
+	@Override
+	public void func_94581_a(IIconRegister reg) {
+		for (int i = 0; i < nIcons; i++) {
+			this.icons[i] = reg.func_94245_a("dragontorango:" + unlocalizedname + "_" + i);
+		}
+	}
+
+	@Override
+	public IIcon func_77617_a(int meta) {
+		// Metadata at or above nine shows icon 0.
+		if (meta >= nIcons) {
+			meta = 0;
+		}
+		return icons[meta];
+	}
+
+	@Override
+	public void func_150895_a(Item item, CreativeTabs tab, List list) {
+		// Only metas 0 to 4 are listed here, while icons 5 to 8 are still loaded and served.
+		for (int i = 0; i < 5; i++) {
+			list.add(new ItemStack(item, 1, i));
+		}
+	}
+
+	@Override
+	 public String func_77667_c(ItemStack stack)
+	    {
+	        // Each subtype gets its own name, e.g. a value of 2 gives "<base>_2".
+	        return this.func_77658_a() + "_" + stack.func_77960_j();
+	    }
+
+}

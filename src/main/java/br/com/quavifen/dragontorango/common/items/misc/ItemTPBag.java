@@ -1,0 +1,63 @@
+package br.com.quavifen.dragontorango.common.items.misc;
+
+import br.com.quavifen.dragontorango.DragonTorango;
+import br.com.quavifen.dragontorango.common.util.ItemCreatorHelper;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+public class ItemTPBag extends Item
+{
+    private int nIcons = 3;
+    public IIcon[] icons;
+    String unlocalizedname;
+
+    public ItemTPBag(String unlocalizedname) {
+    	this.unlocalizedname = unlocalizedname;
+		
+		icons = new IIcon[nIcons];
+
+        this.func_77627_a(true);
+        this.func_77655_b(unlocalizedname);        
+        this.func_77637_a(DragonTorango.tabBlocksItems);
+        // Stacks of this item cap at 16.
+        this.func_77625_d(16);
+        ItemCreatorHelper.registerItem(this, unlocalizedname);
+    }
+
+    @Override
+    public void func_94581_a(IIconRegister reg) {
+        for (int i = 0; i < this.nIcons; ++i) {
+            // There is no texture subfolder here, so the textures are "dragontorango:<name>_0"
+            // through _2.
+            this.icons[i] = reg.func_94245_a("dragontorango:" + this.unlocalizedname + "_" + i);
+        }
+    }
+
+    @Override
+    public IIcon func_77617_a(int meta) {
+        // icons.length equals nIcons because the array is sized from it in the constructor. Damage
+        // past it falls back to icon 0.
+        if (meta >= this.icons.length) {
+            meta = 0;
+        }
+        return this.icons[meta];
+    }
+    
+    @Override
+    public void func_150895_a(Item item, CreativeTabs tab, List list) {
+        for (int i = 0; i < this.nIcons; ++i) {
+        	list.add(new ItemStack(item, 1, i));
+        }
+    }
+    
+    @Override
+    public String func_77667_c(ItemStack stack) {
+        return this.func_77658_a() + "_" + stack.func_77960_j();
+    }
+}

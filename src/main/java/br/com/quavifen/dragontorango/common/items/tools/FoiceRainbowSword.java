@@ -1,0 +1,23 @@
+package br.com.quavifen.dragontorango.common.items.tools;
+
+import br.com.quavifen.dragontorango.DragonTorango;
+import br.com.quavifen.dragontorango.UtilStrings.MainStrings;
+
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class FoiceRainbowSword extends ItemSword{
+
+	public FoiceRainbowSword(String unlocalizedname, int damage) {
+		// ItemSword adds 4 to the material damage, so subtracting 4 keeps the total at damage: 10
+		// gives 6, then 10 again.
+		super(EnumHelper.addToolMaterial(unlocalizedname + "material", 0, 9366, 0F, damage - 4, 22));
+        
+		this.func_77655_b(unlocalizedname);
+        this.func_77637_a(DragonTorango.tabToolsArmors);
+        // The mod ID prefix makes this a domain-qualified string, e.g. "dragontorango:" followed
+        // by unlocalizedname.
+        this.func_111206_d(MainStrings.MODID + ":" + unlocalizedname);
+    }
+
+}
