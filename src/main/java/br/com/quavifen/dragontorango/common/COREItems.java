@@ -1,5 +1,6 @@
 package br.com.quavifen.dragontorango.common;
 
+import br.com.quavifen.dragontorango.common.items.ItemAlloymetal;
 import br.com.quavifen.dragontorango.common.items.armors.LavastoneArmor;
 import br.com.quavifen.dragontorango.common.items.armors.TorangoArmor;
 import br.com.quavifen.dragontorango.common.items.icons.ItemCustomMenuIcons;
@@ -53,6 +54,7 @@ public final class COREItems {
      */
     public static final void init(){
         tpBag = new ItemTPBag("tpbag");
+        alloyMetal = new ItemAlloymetal("alloymetal");
         // This name is also the texture file prefix. "dbzcustomicon" loads
         // dragontorango:dbzcustommenuicons/dbzcustomicon_0 through _8, so renaming it means
         // renaming those nine textures.

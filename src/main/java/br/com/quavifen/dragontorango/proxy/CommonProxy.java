@@ -1,9 +1,9 @@
 package br.com.quavifen.dragontorango.proxy;
 
-import br.com.quavifen.dragontorango.common.DTBlocks;
-import br.com.quavifen.dragontorango.common.DTItems;
+import br.com.quavifen.dragontorango.common.COREBlocks;
+import br.com.quavifen.dragontorango.common.COREItems;
 import br.com.quavifen.dragontorango.common.WorldGenerators.WorldGenerator;
-import br.com.quavifen.dragontorango.common.eventhandlers.DTPlayerEventHandler;
+import br.com.quavifen.dragontorango.common.listeners.PlayerListener;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
@@ -19,13 +19,13 @@ public class CommonProxy {
 	 */
 	public void preInit(FMLPreInitializationEvent e){
 		
-		DTItems.init();
+		COREItems.init();
 		
-		DTBlocks.init();
+		COREBlocks.init();
 		
 		WorldGenerator.init();
 		
-		MinecraftForge.EVENT_BUS.register(new DTPlayerEventHandler());
+		MinecraftForge.EVENT_BUS.register(new PlayerListener());
 
 	}
 

@@ -1,6 +1,7 @@
 package br.com.quavifen.dragontorango.common.blocks;
 
 import br.com.quavifen.dragontorango.DragonTorango;
+import br.com.quavifen.dragontorango.common.util.ItemCreatorHelper;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -38,6 +39,14 @@ public class BlockCloud extends Block
         this.func_149647_a(DragonTorango.tabBlocksItems);
         this.func_149711_c(0.5F);
         this.func_149715_a(1.0F);
+    }
+
+    public BlockCloud(String unlocalizedName)
+    {
+        this();
+        this.func_149663_c(unlocalizedName);
+        this.func_149658_d("dragontorango:" + unlocalizedName);
+        ItemCreatorHelper.registerBlockWithMetaItem(this, unlocalizedName, BlockCloudMetaBlock.class);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 (not shipped in the mod jar).
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
