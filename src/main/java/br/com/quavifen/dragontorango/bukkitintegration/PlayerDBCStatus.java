@@ -1,12 +1,14 @@
 package br.com.quavifen.dragontorango.bukkitintegration;
 
+import br.com.quavifen.dragontorango.api.PlayerDBCStatus.PlayerStat;
+
 public class PlayerDBCStatus {
 
     /**
-     * Returns 0 for every name, null included, and never null despite the boxed Integer type.
+     * Returns the online player's total level, through the DBC status API.
      */
     public static Integer getPlayerLevel(String name){
-        return 0;
+        return br.com.quavifen.dragontorango.api.PlayerDBCStatus.getStat(name, PlayerStat.TOTAL_LEVEL);
     }
 
 }

@@ -16,7 +16,7 @@ public final class DTBlocks
     public static Block lavastoneOre;
 
     /**
-     * DragonTorango.tabBlocksItems and DTItems.lavastoneIngot must be set before this runs, since
+     * DragonTorango.tabBlocksItems and COREItems.lavastoneIngot must be set before this runs, since
      * the block constructors read them.
      */
     public static final void init()

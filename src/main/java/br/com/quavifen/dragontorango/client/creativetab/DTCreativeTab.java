@@ -1,6 +1,6 @@
 package br.com.quavifen.dragontorango.client.creativetab;
 
-import br.com.quavifen.dragontorango.common.DTItems;
+import br.com.quavifen.dragontorango.common.COREItems;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -14,10 +14,10 @@ public class DTCreativeTab extends CreativeTabs {
 	private int tab;
 
 	/**
-	 * Reads DTItems.tpBag at call time, so it stays null until DTItems.init has run.
+	 * Reads COREItems.tpBag at call time, so it stays null until COREItems.init has run.
 	 */
 	public Item func_78016_d() {
-		return DTItems.tpBag;
+		return COREItems.tpBag;
 	}
 
 	public DTCreativeTab(int id, String modid, String label, int tab) {
@@ -31,8 +31,8 @@ public class DTCreativeTab extends CreativeTabs {
 		// Only tab 1 shows tpBag; any other tab value, including 0 or a negative, falls back to
 		// lavaStoneMonkeySword.
 		if (tab == 1)
-			return new ItemStack(DTItems.tpBag);
-		return new ItemStack(DTItems.lavaStoneMonkeySword);
+			return new ItemStack(COREItems.tpBag);
+		return new ItemStack(COREItems.lavaStoneMonkeySword);
 
 	}
 

@@ -1,7 +1,7 @@
 package br.com.quavifen.dragontorango.common.blocks;
 
 import br.com.quavifen.dragontorango.DragonTorango;
-import br.com.quavifen.dragontorango.common.DTItems;
+import br.com.quavifen.dragontorango.common.COREItems;
 import br.com.quavifen.dragontorango.common.util.ItemCreatorHelper;
 
 import net.minecraft.block.Block;
@@ -22,9 +22,9 @@ public class BlockLavastoneOre extends Block
         this.func_149672_a(field_149777_j);
 
         // Constructing this registers the block and adds a smelting recipe, so build it only once,
-        // and only after DTItems.lavastoneIngot is set.
+        // and only after COREItems.lavastoneIngot is set.
         ItemCreatorHelper.registerBlock(this, unlocalizedName);
         // Smelting yields one lavastoneIngot, with 2.0F passed as the last argument.
-        ItemCreatorHelper.addFurnaceRecipe(this, new ItemStack(DTItems.lavastoneIngot), 2.0F);
+        ItemCreatorHelper.addFurnaceRecipe(this, new ItemStack(COREItems.lavastoneIngot), 2.0F);
     }
 }

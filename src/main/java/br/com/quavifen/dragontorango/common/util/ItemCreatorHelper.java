@@ -1,7 +1,7 @@
 package br.com.quavifen.dragontorango.common.util;
 
 import br.com.quavifen.dragontorango.DragonTorango;
-import br.com.quavifen.dragontorango.UtilStrings.MainStrings;
+import br.com.quavifen.dragontorango.refer.MainStrings;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 

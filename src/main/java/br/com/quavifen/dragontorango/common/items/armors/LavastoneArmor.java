@@ -1,7 +1,7 @@
 package br.com.quavifen.dragontorango.common.items.armors;
 
 import br.com.quavifen.dragontorango.DragonTorango;
-import br.com.quavifen.dragontorango.common.DTItems;
+import br.com.quavifen.dragontorango.common.COREItems;
 import br.com.quavifen.dragontorango.common.util.ItemCreatorHelper;
 
 import java.util.List;
@@ -53,10 +53,10 @@ public class LavastoneArmor extends ItemArmor {
 		Item item = stack.func_77973_b();
         // Helmet and boots show armor power 30, chestplate and leggings 60; any other item adds no
         // power line.
-        if (item == DTItems.lavaArmorHelmet || item == DTItems.lavaArmorBoots) {
+        if (item == COREItems.lavaArmorHelmet || item == COREItems.lavaArmorBoots) {
             list.add(StatCollector.func_74838_a("addinfo.armorPower.text") + "30");
         }
-        else if (item == DTItems.lavaArmorChestplate || item == DTItems.lavaArmorLeggings) {
+        else if (item == COREItems.lavaArmorChestplate || item == COREItems.lavaArmorLeggings) {
         	list.add(StatCollector.func_74838_a("addinfo.armorPower.text") + "60");
         }
 	}

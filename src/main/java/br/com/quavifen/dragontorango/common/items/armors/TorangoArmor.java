@@ -1,7 +1,7 @@
 package br.com.quavifen.dragontorango.common.items.armors;
 
 import br.com.quavifen.dragontorango.DragonTorango;
-import br.com.quavifen.dragontorango.common.DTItems;
+import br.com.quavifen.dragontorango.common.COREItems;
 import br.com.quavifen.dragontorango.common.util.ItemCreatorHelper;
 
 import java.util.List;
@@ -47,10 +47,10 @@ public class TorangoArmor extends ItemArmor {
 		Item item = stack.func_77973_b();
         // Helmet and boots show armor power 90, chestplate and leggings 180; any other item adds
         // no power line.
-        if (item == DTItems.torangoArmorHelmet || item == DTItems.torangoArmorBoots) {
+        if (item == COREItems.torangoArmorHelmet || item == COREItems.torangoArmorBoots) {
             list.add(StatCollector.func_74838_a("addinfo.armorPower.text") + "90");
         }
-        else if (item == DTItems.torangoArmorChestplate || item == DTItems.torangoArmorLeggings) {
+        else if (item == COREItems.torangoArmorChestplate || item == COREItems.torangoArmorLeggings) {
         	list.add(StatCollector.func_74838_a("addinfo.armorPower.text") + "180");
         }
 	}

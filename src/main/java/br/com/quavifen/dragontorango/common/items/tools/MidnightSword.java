@@ -1,7 +1,7 @@
 package br.com.quavifen.dragontorango.common.items.tools;
 
 import br.com.quavifen.dragontorango.DragonTorango;
-import br.com.quavifen.dragontorango.UtilStrings.MainStrings;
+import br.com.quavifen.dragontorango.refer.MainStrings;
 
 import net.minecraft.item.ItemSword;
 import net.minecraftforge.common.util.EnumHelper;
