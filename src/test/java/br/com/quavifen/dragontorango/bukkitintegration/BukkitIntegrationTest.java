@@ -1,6 +1,8 @@
 package br.com.quavifen.dragontorango.bukkitintegration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import JinRyuu.JRMCore.JRMCoreH;
 
@@ -23,5 +25,17 @@ class BukkitIntegrationTest {
             JRMCoreH.setInt(10 * (i + 1), vegeta, JRMCoreH.attributeKeys[i]);
         }
         assertEquals(JRMCoreH.attrLvl(new int[]{10, 20, 30, 40, 50, 60}), PlayerDBCStatus.getPlayerLevel("Vegeta"));
+    }
+
+    @Test
+    void pvpIsAllowedWithNoHandlerAndFollowsTheRegisteredHandler() {
+        assertTrue(BukkitIntegration.canPvPHere("Vegeta"));
+        BukkitIntegration.setCanPvPHere(name -> !name.equals("Vegeta"));
+        try {
+            assertFalse(BukkitIntegration.canPvPHere("Vegeta"));
+            assertTrue(BukkitIntegration.canPvPHere("Nappa"));
+        } finally {
+            BukkitIntegration.setCanPvPHere(null);
+        }
     }
 }
