@@ -50,10 +50,6 @@ public class Block {
         return this;
     }
 
-    public CreativeTabs func_149708_J() {
-        return this.field_149772_a;
-    }
-
     public Block func_149658_d(String textureName) {
         this.field_149768_d = textureName;
         return this;

@@ -69,10 +69,6 @@ public class Item {
         return this.field_77699_b;
     }
 
-    public int func_77619_b() {
-        return 0;
-    }
-
     public void func_94581_a(IIconRegister reg) {
         this.field_77791_bV = reg.func_94245_a(this.field_111218_cA);
     }
