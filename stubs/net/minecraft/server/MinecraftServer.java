@@ -1,17 +1,16 @@
-// Stand-in for the Minecraft 1.7.10 server (not shipped in the mod jar): one world and its player list.
+// Stand-in for the Minecraft 1.7.10 server (not shipped in the mod jar): its player list and owner.
 package net.minecraft.server;
 
 import net.minecraft.server.management.ServerConfigurationManager;
-import net.minecraft.world.World;
 
 public class MinecraftServer {
     private static MinecraftServer field_71309_l;
 
     private final ServerConfigurationManager field_71318_t = new ServerConfigurationManager();
-    private final World world;
+    /** The player who owns an integrated (single-player) server; null on a dedicated one. */
+    private String field_71293_J;
 
-    public MinecraftServer(World world) {
-        this.world = world;
+    public MinecraftServer() {
         field_71309_l = this;
     }
 
@@ -23,7 +22,11 @@ public class MinecraftServer {
         return field_71318_t;
     }
 
-    public World func_130014_f_() {
-        return world;
+    public void func_71224_l(String owner) {
+        field_71293_J = owner;
+    }
+
+    public boolean func_71264_H() {
+        return field_71293_J != null;
     }
 }

@@ -28,7 +28,7 @@ public class ModHost {
     public static synchronized void load() throws Exception {
         if (server == null) {
             ServerStart.load();
-            server = new MinecraftServer(new World(0, false));
+            server = new MinecraftServer();
         }
     }
 

@@ -20,6 +20,6 @@ public class FCForgeUtils {
     }
     
     public static boolean isSinglePlayer() {
-        return MinecraftServer.func_71276_C().func_130014_f_().field_72995_K;
+        return MinecraftServer.func_71276_C().func_71264_H();
     }
 }

@@ -4,7 +4,6 @@ import br.com.quavifen.dragontorango.DragonTorango;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 
 public class BaseBlock extends Block {
     /**
@@ -14,7 +13,6 @@ public class BaseBlock extends Block {
         super(material);
         this.func_149663_c(unlocalizedName);
         this.func_149647_a(DragonTorango.tabBlocksItems);
-        this.func_149647_a(CreativeTabs.field_78030_b);
 
     }
 

@@ -36,9 +36,10 @@ public class DTPlayerEventHandler {
             int bonus = ArmorBonusCalculator.getArmorBonus(player);
             // Example: recorded 1000, now 900, bonus 30 gives 930; a bonus of 150 would give 1050,
             // capped to 1000.
-            if( bonus > 0) {
+            // Nothing is recorded when the event was canceled before the HIGH handler.
+            Integer maxLife = playersCurrentHealth.get(player.getDisplayName());
+            if( bonus > 0 && maxLife != null) {
                 int vidaFinal = JRMCoreH.getInt(player,"jrmcBdy");
-                int maxLife = playersCurrentHealth.get(player.getDisplayName());
                 int finalMaisDefesa = vidaFinal + bonus;
                 finalMaisDefesa = finalMaisDefesa > maxLife ? maxLife : finalMaisDefesa;
                 JRMCoreH.setInt(finalMaisDefesa, player,"jrmcBdy");

@@ -8,7 +8,10 @@ import JinRyuu.JRMCore.JRMCoreH;
 
 import br.com.quavifen.dragontorango.ModHost;
 import br.com.quavifen.dragontorango.common.COREItems;
+import br.com.quavifen.dragontorango.common.DTItems;
+import br.com.quavifen.dragontorango.common.eventhandlers.DTPlayerEventHandler;
 
+import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import java.util.Arrays;
@@ -82,6 +85,20 @@ class PlayerListenerTest {
             assertEquals(Collections.nCopies(revived, StatCollector.func_74838_a("amor.protection.iwillsurvive")), player.messages);
         }
         assertTrue(revived > 0 && revived < 300);
+    }
+
+    @Test
+    void theOlderArmorHandlerLeavesAHitCanceledBeforeItAlone() {
+        ModHost.Player player = ModHost.online("Bulma", 0, false);
+        DTItems.lavaArmorHelmet = COREItems.lavaArmorHelmet;
+        player.field_71071_by.field_70460_b[3] = new ItemStack(COREItems.lavaArmorHelmet);
+        JRMCoreH.setInt(1000, player, "jrmcBdy");
+        EventBus bus = new EventBus();
+        bus.register(new DTPlayerEventHandler());
+        LivingHurtEvent event = new LivingHurtEvent(player);
+        event.setCanceled(true);
+        assertTrue(bus.post(event));
+        assertEquals(1000, JRMCoreH.getInt(player, "jrmcBdy"));
     }
 
     @Test
