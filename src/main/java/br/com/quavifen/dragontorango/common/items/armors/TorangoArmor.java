@@ -19,10 +19,10 @@ public class TorangoArmor extends ItemArmor {
 	/**
 	 * Same factors as the lavastone material except every piece reduces by 5.
 	 */
-	public static ItemArmor.ArmorMaterial LavaArmor = EnumHelper.addArmorMaterial("NAME", 80, new int[]{5, 5, 5, 5}, 20);
+	public static ItemArmor.ArmorMaterial TorangoArmorMaterial = EnumHelper.addArmorMaterial("NAME", 80, new int[]{5, 5, 5, 5}, 20);
 
 	public TorangoArmor(String unlocalizedname, int armorType) {
-		super(LavaArmor, 0, armorType);
+		super(TorangoArmorMaterial, 0, armorType);
 		this.func_77655_b(unlocalizedname);
 		this.func_77637_a(DragonTorango.tabToolsArmors);
 		this.func_111206_d("dragontorango:" + unlocalizedname);		
