@@ -40,7 +40,7 @@ public class LavastoneArmor extends ItemArmor {
 	
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean boleana) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 		
 		// Tooltip lines are translation keys resolved at display time.
 		list.add(StatCollector.func_74838_a("addinfo.line.text"));

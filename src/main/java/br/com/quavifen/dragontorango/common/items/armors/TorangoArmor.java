@@ -39,7 +39,7 @@ public class TorangoArmor extends ItemArmor {
 	
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean boleana) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 		
 		list.add(StatCollector.func_74838_a("addinfo.line.text"));
         list.add(StatCollector.func_74838_a("addinfo.empty.text"));
