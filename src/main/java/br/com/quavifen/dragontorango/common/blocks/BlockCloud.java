@@ -89,7 +89,7 @@ public class BlockCloud extends Block
     @Override
     public void func_149670_a(World world, int x, int y, int z, Entity e) {
         e.field_70143_R = 0.0F;
-        if (e.field_70181_x < 0.0D) { //faz a e descer lentamente
+        if (e.field_70181_x < 0.0D) { //faz a entidade descer lentamente
             // Downward speed is cut to 0.5% on each call, e.g. -0.4 becomes -0.002, so a fall
             // turns into a slow drift.
             e.field_70181_x *= 0.005D; // <- "Floating"alike type
